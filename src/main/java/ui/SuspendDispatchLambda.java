@@ -1,0 +1,338 @@
+package ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.List;
+
+import actions.ProfileAction;
+import assignment.AssignmentUiState;
+import assignment.AssignmentViewModel;
+import course.CourseViewModel;
+import curriculum.CurriculumViewModel;
+import edittask.CourseTask;
+import edittask.EditTaskState;
+import edittask.EditTaskUiState;
+import formatting.TextFormatter;
+import login.LoginViewModel;
+import model.CourseInfo;
+import model.ExportedFile;
+import modules.ModuleState;
+import modules.ModuleUiState;
+import navigation.NavigateBackEvent;
+import navigation.ProfileDestination;
+import navigation.ReportDestination;
+import navigation.ReportDetailsDestination;
+import navigation.SearchDestination;
+import navigation.SessionEvent;
+import navigation.SettingsDestination;
+import navigation.StateUpdate;
+import optionals.OptionalsKt;
+import profile.ProfileViewModel;
+import r.h0_2;
+import re.n_2;
+import report.ExportSuspendLambda;
+import report.ReportViewModel;
+import reporttask.ReportTask;
+import reporttask.ReportUiState;
+import app.resources.Strings;
+import results.ResultWrapper;
+import s1.q_2;
+import s2.c1_2;
+import sd.z_2;
+import search.SearchViewModel;
+import searchtask.SearchLambda;
+import settings.SettingsViewModel;
+import tasks.TaskLauncher;
+import transaction.TransactionViewModel;
+import updates.UpdateLambda;
+import values.StateValue;
+import w.b0_2;
+import we.c0_2;
+import x1.t_2;
+import x1.u_2;
+import ze.h1_2;
+import ze.w0_2;
+
+/**
+ * Each instance runs one branch of a(), picked by stateIndex, and that branch casts this.m to its
+ * own type, so the receiver given to the constructor must match the index or a ClassCastException
+ * follows.
+ */
+public final class SuspendDispatchLambda extends ie.j_2 implements he.a {
+    public final int stateIndex;
+
+    public SuspendDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int stateIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.stateIndex = stateIndex;
+    }
+
+    @Override
+    public final Object a() {
+        Object value;
+        EditTaskUiState editTaskUiState;
+        switch (this.stateIndex) {
+            case 0:
+                EditTaskState editTaskState = (EditTaskState) this.m;
+                h1_2 mutableStateFlow = editTaskState.state;
+                do {
+                    value = mutableStateFlow.getValue();
+                    editTaskUiState = (EditTaskUiState) value;
+                } while (!mutableStateFlow.i(value, EditTaskUiState.copy(editTaskUiState, null, null, null, null, null, null, null, null, null, false, false, !editTaskUiState.toggled, false, false, 122879)));
+                return z_2.a;
+            case 1:
+                ReportViewModel reportViewModel = (ReportViewModel) this.m;
+                reportViewModel.getClass();
+                // The view model's androidx scope is cancelled when the view model is cleared.
+                c0_2.z(ViewModelKt.getViewModelScope(reportViewModel), null, null, new ExportSuspendLambda(reportViewModel, null, 4), 3);
+                return z_2.a;
+            case 2:
+                ReportViewModel reportViewModel2 = (ReportViewModel) this.m;
+                // The destination carries this view model's arguments.id, as in case 3.
+                reportViewModel2.events.k(new StateUpdate(new ReportDestination(reportViewModel2.arguments.id), false, null, 62));
+                return z_2.a;
+            case 3:
+                ReportViewModel reportViewModel3 = (ReportViewModel) this.m;
+                reportViewModel3.events.k(new StateUpdate(new ReportDetailsDestination(reportViewModel3.arguments.id), false, null, 62));
+                return z_2.a;
+            case 4:
+                ((ReportViewModel) this.m).events.k(new StateUpdate(NavigateBackEvent.INSTANCE, false, null, 62));
+                return z_2.a;
+            case 5:
+                ModuleState moduleState = (ModuleState) this.m;
+                h1_2 mutableStateFlow2 = moduleState.state;
+                // Retries with a freshly read value until i accepts the copy.
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    if (mutableStateFlow2.i(value2, ModuleUiState.copy((ModuleUiState) value2, null, null, 2))) {
+                        return z_2.a;
+                    }
+                }
+            case 6:
+                ReportTask reportTask = (ReportTask) this.m;
+                ExportedFile exportedFile = ((ReportUiState) reportTask.state.getValue()).exportedFile;
+                // With no exported file, nothing is launched.
+                if (exportedFile != null) {
+                    c0_2.z(ViewModelKt.getViewModelScope(reportTask), null, null, new ProfileAction(reportTask, exportedFile, null, 26), 3);
+                    return z_2.a;
+                }
+                return z_2.a;
+            case 7:
+                h1_2 mutableStateFlow3 = ((ReportTask) this.m).state;
+                // Retries with a freshly read value until i accepts the copy.
+                while (true) {
+                    Object value3 = mutableStateFlow3.getValue();
+                    if (mutableStateFlow3.i(value3, ReportUiState.copy((ReportUiState) value3, null, false, null, null, 9))) {
+                        return z_2.a;
+                    }
+                }
+            case 8:
+                ((SettingsViewModel) this.m).events.k(new StateUpdate(SettingsDestination.INSTANCE, false, null, 62));
+                return z_2.a;
+            case 9:
+                return w.o_2.i(((b0_2) this.m).G);
+            case 10:
+                x1.g_2 invalidationManager = (x1.g_2) this.m;
+                h0_2 targetNodes = invalidationManager.c;
+                h0_2 eventNodes = invalidationManager.d;
+                x1.j_2 focusOwner = invalidationManager.a;
+                u_2 activeTarget = focusOwner.f();
+                if (activeTarget == null) {
+                    // Every event node still in the set becomes inactive.
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a_2;
+                    // With fewer than two metadata longs, lastIndex is negative and no slot is
+                    // visited.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long slot = metadata[i];
+                            // Each metadata long packs eight one-byte slots. The constant on the
+                            // right equals 0x8080808080808080 as a signed long, so a group is
+                            // skipped only when every byte has its top bit set and its lowest bit
+                            // clear.
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group yields 8 slots except the last: at i == lastIndex,
+                                // ~0 >>> 31 is 1, so count is 7.
+                                int count = 8 - (~(i - lastIndex) >>> 31);
+                                for (int j = 0; j < count; j++) {
+                                    // Only a slot whose byte is below 128 (top bit clear) names an
+                                    // element, found at (i << 3) + j; for example group 2, slot 3
+                                    // is element 19.
+                                    if ((slot & 0xffL) < 128L) {
+                                        ((x1.e_2) elements[(i << 3) + j]).H(t_2.Inactive);
+                                    }
+                                    slot >>= 8;
+                                }
+                                // Only the last group is short, so a short group ends the scan.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == lastIndex) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                } else if (activeTarget.y_3) {
+                    // L0 runs before K0, so focusState is read after it.
+                    if (targetNodes.c(activeTarget)) {
+                        activeTarget.L0();
+                    }
+                    t_2 focusState = activeTarget.K0();
+                    if (!activeTarget.l.y_3) {
+                        p2.a.b("visitAncestors called on an unattached node");
+                    }
+                    q_2 node = activeTarget.l;
+                    s2.h0_2 layoutNode = s2.f_2.x(activeTarget);
+                    int targetCount = 0;
+                    while (layoutNode != null) {
+                        // A layout node's chain is walked only when its bits at P.f.o_3 meet
+                        // 0x1400; otherwise the walk moves straight on to w().
+                        if ((layoutNode.P.f.o_3 & 0x1400) != 0) {
+                            for (; node != null; node = node.p) {
+                                int kindSet = node.n;
+                                if ((kindSet & 0x1400) != 0) {
+                                    // targetCount counts 0x400 nodes from the target upward. Event
+                                    // nodes up to the first one get the target's own state, and
+                                    // those after a second one get ActiveParent.
+                                    if ((kindSet & 0x400) != 0) {
+                                        targetCount++;
+                                    }
+                                    if (node instanceof x1.e_2 && eventNodes.c(node)) {
+                                        if (targetCount <= 1) {
+                                            ((x1.e_2) node).H(focusState);
+                                        } else {
+                                            ((x1.e_2) node).H(t_2.ActiveParent);
+                                        }
+                                        // Removing each handled node here lets the scan below mark
+                                        // only the nodes left over as Inactive.
+                                        eventNodes.l(node);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.w();
+                        if (layoutNode != null) {
+                            c1_2 nodes = layoutNode.P;
+                            if (nodes != null) {
+                                node = nodes.e;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // Event nodes not reached above become inactive.
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a_2;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long slot = metadata[i];
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(i - lastIndex) >>> 31);
+                                for (int j = 0; j < count; j++) {
+                                    if ((slot & 0xffL) < 128L) {
+                                        ((x1.e_2) elements[(i << 3) + j]).H(t_2.Inactive);
+                                    }
+                                    slot >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == lastIndex) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                }
+                if (focusOwner.f() == null || focusOwner.c.K0() == t_2.Inactive) {
+                    focusOwner.c();
+                }
+                // Both sets are emptied only after the scans above have read them, and e is reset
+                // once all updates are done.
+                targetNodes.b();
+                eventNodes.b();
+                invalidationManager.e = false;
+                return z_2.a;
+            case 11:
+                ((CurriculumViewModel) this.m).update(new UpdateLambda(20));
+                return z_2.a;
+            case 12:
+                TransactionViewModel transactionViewModel = (TransactionViewModel) this.m;
+                transactionViewModel.events.k(new StateUpdate(new SessionEvent(transactionViewModel.arguments.id, null), false, null, 62));
+                return z_2.a;
+            case 13:
+                SearchViewModel searchViewModel = (SearchViewModel) this.m;
+                searchViewModel.getClass();
+                c0_2.z(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchLambda(searchViewModel, null), 3);
+                return z_2.a;
+            case 14:
+                ((SearchViewModel) this.m).events.k(new StateUpdate(SearchDestination.INSTANCE, false, null, 62));
+                return z_2.a;
+            case 15:
+                // Flags a blank name or present items, then starts the course task only when neither is flagged.
+                AssignmentViewModel assignmentViewModel = (AssignmentViewModel) this.m;
+                h1_2 mutableStateFlow4 = assignmentViewModel.state;
+                while (true) {
+                    Object value4 = mutableStateFlow4.getValue();
+                    AssignmentUiState assignmentUiState = (AssignmentUiState) value4;
+                    CourseInfo courseInfo = (CourseInfo) OptionalsKt.getOrNull(assignmentUiState.course);
+                    // Both errors start set. A missing course leaves both set, and itemsError
+                    // clears only for a non-null, non-empty item list.
+                    StateValue nameError = ResultWrapper.wrap(Strings.getDefaultEntry());
+                    String name;
+                    if (courseInfo != null) {
+                        name = courseInfo.name;
+                    } else {
+                        name = null;
+                    }
+                    if (name != null && !n_2.z0(name)) {
+                        nameError = null;
+                    }
+                    StateValue itemsError = ResultWrapper.wrap(Strings.getDefaultEntry());
+                    if (courseInfo != null) {
+                        List items = courseInfo.items;
+                        if (items != null && !items.isEmpty()) {
+                            itemsError = null;
+                        }
+                    }
+                    AssignmentUiState updatedState = AssignmentUiState.copy(assignmentUiState, null, null, nameError, null, itemsError, null, 43);
+                    // The task is considered only after i accepts this exact updatedState; a
+                    // rejected attempt recomputes both errors.
+                    if (mutableStateFlow4.i(value4, updatedState)) {
+                        if (updatedState.nameError == null && updatedState.itemsError == null) {
+                            // The course is read again from uiState.l rather than from
+                            // updatedState, and nothing is launched if it is null there.
+                            CourseInfo courseInfo2 = (CourseInfo) OptionalsKt.getOrNull(((AssignmentUiState) assignmentViewModel.uiState.l.getValue()).course);
+                            if (courseInfo2 != null) {
+                                TaskLauncher.launch(assignmentViewModel, new CourseTask(assignmentViewModel, courseInfo2, null, 20));
+                                return z_2.a;
+                            }
+                            return z_2.a;
+                        }
+                        return z_2.a;
+                    }
+                }
+            case 16:
+                CourseViewModel courseViewModel = (CourseViewModel) this.m;
+                courseViewModel.getClass();
+                TaskLauncher.launch(courseViewModel, new CourseTask(courseViewModel, null, 21));
+                return z_2.a;
+            case 17:
+                ((LoginViewModel) this.m).events.k(new StateUpdate(new SessionEvent(null, null), false, null, 62));
+                return z_2.a;
+            // Any index outside 0 to 17 lands here and casts m to ProfileViewModel.
+            default:
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.m;
+                w0_2 eventChannel = profileViewModel.events;
+                ProfileDestination.Companion.getClass();
+                eventChannel.k(new StateUpdate(new ProfileDestination(profileViewModel.arguments.id, TextFormatter.format(null), null), false, null, 62));
+                return z_2.a;
+        }
+    }
+}
