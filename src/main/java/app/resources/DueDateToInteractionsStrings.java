@@ -1,8 +1,8 @@
 package app.resources;
 
-import function.Invokable;
+import functions.Invokable;
 import resourcereader.ComposeResourceReader;
-import resourcecore.StatusValue;
+import values.StatusValue;
 
 /**
  * Resolves one string resource, chosen by the index given at construction. Every case reads from
@@ -20,7 +20,7 @@ public final class DueDateToInteractionsStrings implements Invokable {
         this.index = i;
     }
 
-    @Override // function.Invokable
+    @Override // functions.Invokable
     public final Object invoke() {
         // Nothing is cached here. Each invoke creates a new StatusValue and calls readString
         // again.

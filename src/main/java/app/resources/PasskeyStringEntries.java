@@ -1,8 +1,8 @@
 package app.resources;
 
-import app.functions.Invokable;
+import functions.Invokable;
 import app.items.ResourceItems;
-import app.values.StatusValue;
+import values.StatusValue;
 
 /**
  * Resolves indexes 0 to 28, plus a catch-all, to keyed entries in the same strings file used by

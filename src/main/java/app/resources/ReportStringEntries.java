@@ -1,8 +1,8 @@
 package app.resources;
 
-import app.functions.Invokable;
+import functions.Invokable;
 import app.items.ResourceItems;
-import app.values.StatusValue;
+import values.StatusValue;
 
 /**
  * Turns indexes 0 to 28, and every other value via the default branch, into keyed entries from the

@@ -14,7 +14,7 @@ public abstract class ResourceStrings {
      * Initialized in its declaration, so Java's textual order sets it before the static block
      * below runs.
      */
-    public static final o_2 stringSetZero27 = r_2.C(new ResourceStringSetZero(27));
+    public static final o_2 stringSetZero27 = r_2.C(new ResourceStringSetFour(27));
     /**
      * Every field here is static final, so the static block must assign each exactly once.
      * Dropping or repeating an assignment line is a compile error.
@@ -102,7 +102,7 @@ public abstract class ResourceStrings {
     static {
         // Index 29 of this table is passed to r_2.C but kept nowhere. Indices 27 and 28 are held
         // in stringSetZero27 and stringSetZero28.
-        r_2.C(new ResourceStringSetZero(29));
+        r_2.C(new ResourceStringSetFour(29));
         emptyToField11 = r_2.C(new EmptyToFieldStrings(11));
         emptyToField23 = r_2.C(new EmptyToFieldStrings(23));
         dueDateToInteractions5 = r_2.C(new DueDateToInteractionsStrings(5));
@@ -125,7 +125,7 @@ public abstract class ResourceStrings {
         editPlaylist = r_2.C(new ResourceStringSetOne(14));
         editReport = r_2.C(new ResourceStringSetOne(25));
         email = r_2.C(new ResourceStringSetTwo(6));
-        stringSetZero28 = r_2.C(new ResourceStringSetZero(28));
+        stringSetZero28 = r_2.C(new ResourceStringSetFour(28));
         emptyToField0 = r_2.C(new EmptyToFieldStrings(0));
         r_2.C(new EmptyToFieldStrings(1));
         emptyToField2 = r_2.C(new EmptyToFieldStrings(2));

@@ -3,8 +3,8 @@ package app.resources;
 import sharedstrings.IndexedStringSupplier;
 
 import lazyvalue.Lazy;
-import resourcecore.ResultWrapper;
-import resourcecore.StatusValue;
+import values.ResultWrapper;
+import values.StatusValue;
 
 /**
  * This class only holds static entries. Each field is a Lazy made by ResultWrapper.createLazy

@@ -4,6 +4,7 @@ import lazy.LazyValue;
 
 import values.ResultWrapper;
 import values.StatusValue;
+import zg.z_2;
 
 // Lazily created string resources.
 public abstract class Strings {
@@ -213,15 +214,14 @@ public abstract class Strings {
 	}
 
 	/**
-	 * The same run-time cast applies here. The result is a StatusValue only if
-	 * StringLoaderBatchOne index 13 produces one.
+	 * StringLoaderBatchOne builds a z_2, not a StatusValue, so these two getters cast to z_2.
 	 */
-	public static final StatusValue getBatchOneString13() {
-		return (StatusValue)batchOneString13.getValue();
+	public static final z_2 getBatchOneString13() {
+		return (z_2)batchOneString13.getValue();
 	}
 
-	public static final StatusValue getBatchOneString16() {
-		return (StatusValue)batchOneString16.getValue();
+	public static final z_2 getBatchOneString16() {
+		return (z_2)batchOneString16.getValue();
 	}
 
 	/**
