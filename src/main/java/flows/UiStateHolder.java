@@ -1,0 +1,12 @@
+package flows;
+
+/** The read-only view a screen gets of a view model's state: the same flow, under state and l. */
+public final class UiStateHolder {
+    public final MutableStateFlow state;
+    public final MutableStateFlow l;
+
+    public UiStateHolder(MutableStateFlow state) {
+        this.state = state;
+        this.l = state;
+    }
+}

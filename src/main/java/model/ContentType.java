@@ -1,0 +1,6 @@
+package model;
+
+public enum ContentType {
+    UNSPECIFIED,
+    LESSON
+}

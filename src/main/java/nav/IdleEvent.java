@@ -1,0 +1,8 @@
+package nav;
+
+public final class IdleEvent {
+    public static final IdleEvent INSTANCE = new IdleEvent();
+
+    private IdleEvent() {
+    }
+}

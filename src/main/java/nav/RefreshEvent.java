@@ -1,0 +1,5 @@
+package nav;
+
+/** Asks the screen to load its data again. */
+public final class RefreshEvent {
+}

@@ -1,0 +1,26 @@
+package tasklist;
+
+import java.util.List;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import async.CoroutineBuilders;
+import flows.MutableStateFlow;
+import nav.PrefStore;
+import refresh.Refreshable;
+import screens.ScopedTask;
+
+/** The saved assignments; state holds their list. */
+public final class TaskListViewModel extends ViewModel implements Refreshable {
+    public final MutableStateFlow state = new MutableStateFlow(List.of());
+    public final PrefStore prefStore;
+
+    public TaskListViewModel(PrefStore prefStore) {
+        this.prefStore = prefStore;
+    }
+
+    @Override
+    public void refresh() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ScopedTask(this, null, 29), 3);
+    }
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public final class TokenChecker {
+    public final TokenParser parser = new TokenParser();
+}
