@@ -3,12 +3,11 @@ package reports;
 import java.util.List;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import async.CoroutineBuilders;
 import flows.MutableStateFlow;
 import jobs.CoroutineJob;
 import nav.PrefStore;
 import refresh.Refreshable;
+import tasks.ViewModelTasks;
 
 /** The saved assignments, reported; state holds their list. */
 public final class ReportViewModel extends ViewModel implements Refreshable {
@@ -21,6 +20,6 @@ public final class ReportViewModel extends ViewModel implements Refreshable {
 
     @Override
     public void refresh() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineJob(this, null, 25), 3);
+        ViewModelTasks.launch(this, new CoroutineJob(this, null, 25));
     }
 }

@@ -7,13 +7,14 @@ import model.AssignmentInfo;
 import model.ModuleInfo;
 import moduleedit.ModuleEditViewModel;
 import modules.ModuleState;
+import nav.PrefStore;
 
 /**
  * Saves an edited item in place of the stored one with the same id: 2, a module's assignment in
  * the list "modules"; 5, a module in the list "module_infos".
  */
 public final class SaveTask implements Function2<Object, Object, Object> {
-    private final nav.PrefStore prefStore;
+    private final PrefStore prefStore;
     private final Object item;
     private final int index;
 

@@ -3,12 +3,11 @@ package tasklist;
 import java.util.List;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import async.CoroutineBuilders;
 import flows.MutableStateFlow;
 import nav.PrefStore;
 import refresh.Refreshable;
 import screens.ScopedTask;
+import tasks.ViewModelTasks;
 
 /** The saved assignments; state holds their list. */
 public final class TaskListViewModel extends ViewModel implements Refreshable {
@@ -21,6 +20,6 @@ public final class TaskListViewModel extends ViewModel implements Refreshable {
 
     @Override
     public void refresh() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ScopedTask(this, null, 29), 3);
+        ViewModelTasks.launch(this, new ScopedTask(this, null, 29));
     }
 }
