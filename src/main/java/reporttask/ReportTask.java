@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import flows.MutableStateFlow;
 
 /** Shares a report's exported file. */
-public final class ReportTask extends ViewModel {
+public class ReportTask extends ViewModel {
     public final MutableStateFlow state = new MutableStateFlow(new ReportUiState(false, null));
     public final Context context;
 

@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import report.ReportViewModel;
-import reporttask.ReportTask;
 import reporttask.ReportUiState;
 import x1.e_2;
 import x1.g_2;
@@ -108,13 +107,12 @@ public class SuspendDispatchLambdaTest {
 
     @Test
     public void exportedFileIsSharedThenCleared() {
-        ReportTask task = new ReportTask(app);
-        run(6, task);
-        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
-
-        ExportedFile file = new ExportedFile(new java.io.File(app.getFilesDir(), "assignments.csv"));
-        task.state.setValue(new ReportUiState(true, file));
-        run(6, task);
+        prefStore.store.put(new StorageEntry("assignments", List.of(person("a1", "Ada", "Okafor"),
+                person("a2", "Bo", "Lee"))));
+        ReportViewModel viewModel = new ReportViewModel(app, prefStore, new ReportDestination("r7"));
+        run(1, viewModel);
+        ExportedFile file = ((ReportUiState) viewModel.state.getValue()).exportedFile;
+        run(6, viewModel);
         Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -122,10 +120,12 @@ public class SuspendDispatchLambdaTest {
         assertEquals("text/csv", send.getType());
         assertEquals(Uri.fromFile(file.file), send.getParcelableExtra(Intent.EXTRA_STREAM));
 
-        run(7, task);
-        ReportUiState cleared = (ReportUiState) task.state.getValue();
+        run(7, viewModel);
+        ReportUiState cleared = (ReportUiState) viewModel.state.getValue();
         assertNull(cleared.exportedFile);
         assertFalse(cleared.fileReady);
+        run(6, viewModel);
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
     }
 
     @Test
