@@ -1,11 +1,7 @@
 package functions;
 
-/** A function of no arguments, run through invoke(); a() runs the same body. */
-public interface Invokable extends he.a {
-    Object invoke();
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/** A function of no arguments, run through invoke(). */
+public interface Invokable extends Function0<Object> {
 }

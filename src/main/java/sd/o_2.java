@@ -7,10 +7,10 @@ package sd;
 public class o_2 {
     private static final Object UNSET = new Object();
 
-    private he.a initializer;
+    private functions.Invokable initializer;
     private volatile Object value = UNSET;
 
-    public o_2(he.a initializer) {
+    public o_2(functions.Invokable initializer) {
         this.initializer = initializer;
     }
 
@@ -21,7 +21,7 @@ public class o_2 {
         }
         synchronized (this) {
             if (value == UNSET) {
-                value = initializer.a();
+                value = initializer.invoke();
                 initializer = null;
             }
             return value;

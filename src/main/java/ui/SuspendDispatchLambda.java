@@ -13,6 +13,7 @@ import edittask.CourseTask;
 import edittask.EditTaskState;
 import edittask.EditTaskUiState;
 import formatting.TextFormatter;
+import functions.Invokable;
 import login.LoginViewModel;
 import model.CourseInfo;
 import model.ExportedFile;
@@ -54,11 +55,11 @@ import ze.h1_2;
 import ze.w0_2;
 
 /**
- * Each instance runs one branch of a(), picked by stateIndex, and that branch casts this.m to its
+ * Each instance runs one branch of invoke(), picked by stateIndex, and that branch casts this.m to its
  * own type, so the receiver given to the constructor must match the index or a ClassCastException
  * follows.
  */
-public final class SuspendDispatchLambda extends ie.j_2 implements he.a {
+public final class SuspendDispatchLambda extends ie.j_2 implements Invokable {
     public final int stateIndex;
 
     public SuspendDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int stateIndex) {
@@ -67,7 +68,7 @@ public final class SuspendDispatchLambda extends ie.j_2 implements he.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value;
         EditTaskUiState editTaskUiState;
         switch (this.stateIndex) {

@@ -9,11 +9,11 @@ public final class ResultWrapper {
     private ResultWrapper() {
     }
 
-    public static LazyValue lazy(he.a initializer) {
+    public static LazyValue lazy(functions.Invokable initializer) {
         return new LazyValue(initializer);
     }
 
-    public static Lazy createLazy(he.a initializer) {
+    public static Lazy createLazy(functions.Invokable initializer) {
         return new Lazy(initializer);
     }
 

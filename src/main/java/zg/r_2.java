@@ -5,7 +5,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static sd.o_2 C(he.a initializer) {
+    public static sd.o_2 C(functions.Invokable initializer) {
         return values.ResultWrapper.lazy(initializer);
     }
 }

@@ -56,7 +56,7 @@ public class SuspendDispatchLambdaTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Object run(int stateIndex, Object receiver) {
-        return new SuspendDispatchLambda(0, receiver, Object.class, "action", "action()V", 0, 0, stateIndex).a();
+        return new SuspendDispatchLambda(0, receiver, Object.class, "action", "action()V", 0, 0, stateIndex).invoke();
     }
 
     private static Object event(EventChannel events) {

@@ -1,5 +1,6 @@
 package app.resources;
 
+import functions.Invokable;
 import h7.q_2;
 import zg.z_2;
 
@@ -8,7 +9,7 @@ import zg.z_2;
  * index it uses and refers to these numbers directly. For example, the field duration wraps index
  * 11, which returns the z_2 keyed string:duration.
  */
-public final class ResourceStringSetOne implements he.a {
+public final class ResourceStringSetOne implements Invokable {
     /**
      * Set only by the constructor and never changed, so an instance always yields the same key
      * with the same two numbers.
@@ -16,7 +17,7 @@ public final class ResourceStringSetOne implements he.a {
     public final int index;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases are not in key order: index 3 is edit_person, between invalid_email and
         // invalid_invite_code. An index therefore cannot be worked out from a key name.
         // Renumbering a case silently changes what the matching ResourceStrings field resolves to.

@@ -1,5 +1,6 @@
 package app.resources;
 
+import functions.Invokable;
 import h7.q_2;
 import values.StatusValue;
 
@@ -8,7 +9,7 @@ import values.StatusValue;
  * sources. Index i (0 to 28; any other index is the default, 29) gives the placeholder key
  * "string:resource_string_set_three_i", in the shared strings file at offset 0 with length 0.
  */
-public final class ResourceStringSetThree implements he.a {
+public final class ResourceStringSetThree implements Invokable {
     public final int index;
 
     public ResourceStringSetThree(int i) {
@@ -16,7 +17,7 @@ public final class ResourceStringSetThree implements he.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return placeholder("resource_string_set_three", index);
     }
 

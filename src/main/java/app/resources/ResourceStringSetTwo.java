@@ -1,5 +1,6 @@
 package app.resources;
 
+import functions.Invokable;
 import h7.q_2;
 import zg.z_2;
 
@@ -7,14 +8,14 @@ import zg.z_2;
  * A second table of the same shape as ResourceStringSetOne, covering another set of keys.
  * ResourceStrings uses, for example, index 5 for editAssignment and index 6 for email.
  */
-public final class ResourceStringSetTwo implements he.a {
+public final class ResourceStringSetTwo implements Invokable {
     /**
      * Fixed at construction, so one instance always resolves to the same entry.
      */
     public final int index;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices here are separate from ResourceStringSetOne: index 5 here is
         // string:edit_assignment, while index 5 there is string:invalid_password. Keys do not
         // follow alphabetical order either (index 8 is monthly, index 9 is lets_get_started). Look

@@ -214,7 +214,7 @@ public abstract class ResourceStrings {
     }
 
     /**
-     * edit wraps ResourceStringSetOne(23), whose a() returns a z_2 on every branch. The cast
+     * edit wraps ResourceStringSetOne(23), whose invoke() returns a z_2 on every branch. The cast
      * relies on getValue handing back that object.
      */
     public static final z_2 getEdit() {

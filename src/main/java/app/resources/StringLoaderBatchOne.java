@@ -1,12 +1,13 @@
 package app.resources;
 
+import functions.Invokable;
 import zg.z_2;
 
 /**
- * Maps a fixed index to one string entry each time a() is called. Indices 0 to 28 have their own
+ * Maps a fixed index to one string entry each time invoke() is called. Indices 0 to 28 have their own
  * case, and every other value falls through to the final entry.
  */
-public final class StringLoaderBatchOne implements he.a {
+public final class StringLoaderBatchOne implements Invokable {
     /**
      * Set once by the constructor and never changed, so a given instance always yields the same
      * entry.
@@ -18,7 +19,7 @@ public final class StringLoaderBatchOne implements he.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch constructs a new z_2, so two calls on the same instance return two distinct
         // objects with equal arguments.
         switch (index) {

@@ -1,14 +1,15 @@
 package app.resources;
 
+import functions.Invokable;
 import zg.z_2;
 
 /**
  * Same shape as StringLoaderBatchOne for a further group of entries. Indices 0 to 28 select a case
  * and every other value reaches user_role.
  */
-public final class StringLoaderBatchTwo implements he.a {
+public final class StringLoaderBatchTwo implements Invokable {
     /**
-     * Fixed by the constructor and read on every call to a(). Nothing here checks it against the 0
+     * Fixed by the constructor and read on every call to invoke(). Nothing here checks it against the 0
      * to 28 range.
      */
     public final int index;
@@ -18,7 +19,7 @@ public final class StringLoaderBatchTwo implements he.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Nothing is cached in this class. Each call builds and returns a fresh z_2 for the stored
         // index.
         switch (index) {

@@ -27,9 +27,9 @@ public class StringTablesTest {
     public void holdersGiveTheEntriesTheirCommentsName() {
         assertEntry("string:username_label", 17325L, 34L, Strings.getUsernameLabel());
         assertEntry("string:required_field", 13787L, 42L, Strings.getDefaultEntry());
-        assertEquals(new StringLoaderBatchOne(13).a().getClass(), Strings.getBatchOneString13().getClass());
+        assertEquals(new StringLoaderBatchOne(13).invoke().getClass(), Strings.getBatchOneString13().getClass());
         assertEntry("string:edit", 4881L, 20L, ResourceStrings.getEdit());
-        StringResource item17 = (StringResource) new ResourceStringSetTwo(17).a();
+        StringResource item17 = (StringResource) new ResourceStringSetTwo(17).invoke();
         assertEquals(item17.key, StringResources2.getStringItem17().key);
         assertEquals(((StringResource) new ReportStringEntries(7).invoke()).key, StringResources2.getStringMeta7().key);
         assertEquals("string:remove", StringResources2.getStringMeta7().key);
@@ -55,7 +55,7 @@ public class StringTablesTest {
         assertEntry("string:series_title", 15046L, 36L, new ReportStringEntries(-1).invoke());
         assertEntry("string:field_required_prompt", 6427L, 57L, new EmptyToFieldStrings(29).invoke());
         assertEntry("string:due_date", 4469L, 28L, new DueDateToInteractionsStrings(99).invoke());
-        assertEntry("string:last_week_date_range", 8521L, 40L, new ResourceStringSetOne(29).a());
+        assertEntry("string:last_week_date_range", 8521L, 40L, new ResourceStringSetOne(29).invoke());
         assertEquals("string:indexed_string_supplier_29",
                 ((StringResource) new sharedstrings.IndexedStringSupplier(30).invoke()).key);
     }
