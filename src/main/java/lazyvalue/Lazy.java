@@ -1,8 +1,11 @@
 package lazyvalue;
 
-/** The lazy value of sd.o_2 under the name StringResources uses. */
-public class Lazy extends sd.o_2 {
-    public Lazy(functions.Invokable initializer) {
+import functions.Invokable;
+import lazy.LazyValue;
+
+/** The lazy value of lazy.LazyValue under the name StringResources uses. */
+public class Lazy extends LazyValue {
+    public Lazy(Invokable initializer) {
         super(initializer);
     }
 }

@@ -1,12 +1,12 @@
 package res;
 
 import app.resources.ResourceStrings;
-import sd.o_2;
+import kotlin.Lazy;
 
 public final class ValidationStrings {
-    public static final o_2 invalidEmail = ResourceStrings.invalidEmail;
+    public static final Lazy invalidEmail = ResourceStrings.invalidEmail;
     /** No table holds a token message: string:invalid stands for it. */
-    public static final o_2 invalidToken = ResourceStrings.invalid;
+    public static final Lazy invalidToken = ResourceStrings.invalid;
 
     private ValidationStrings() {
     }

@@ -1,5 +1,6 @@
 package values;
 
+import functions.Invokable;
 import lazy.LazyValue;
 import lazyvalue.Lazy;
 import uitext.StringResource;
@@ -9,11 +10,11 @@ public final class ResultWrapper {
     private ResultWrapper() {
     }
 
-    public static LazyValue lazy(functions.Invokable initializer) {
+    public static LazyValue lazy(Invokable initializer) {
         return new LazyValue(initializer);
     }
 
-    public static Lazy createLazy(functions.Invokable initializer) {
+    public static Lazy createLazy(Invokable initializer) {
         return new Lazy(initializer);
     }
 

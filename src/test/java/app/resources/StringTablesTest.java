@@ -44,7 +44,7 @@ public class StringTablesTest {
         assertSame(Strings.usernameLabel.getValue(), Strings.usernameLabel.getValue());
         assertSame(ResourceStrings.edit.getValue(), ResourceStrings.edit.getValue());
         AtomicInteger builds = new AtomicInteger();
-        sd.o_2 lazy = zg.r_2.C(() -> builds.incrementAndGet());
+        lazy.LazyValue lazy = values.ResultWrapper.lazy(() -> builds.incrementAndGet());
         assertEquals(1, lazy.getValue());
         assertEquals(1, lazy.getValue());
         assertEquals(1, builds.get());
