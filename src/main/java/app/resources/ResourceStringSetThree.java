@@ -1,7 +1,7 @@
 package app.resources;
 
+import app.items.ResourceItems;
 import functions.Invokable;
-import h7.q_2;
 import values.StatusValue;
 
 /**
@@ -24,7 +24,7 @@ public final class ResourceStringSetThree implements Invokable {
     /** The placeholder entry of a table whose keys are unknown, as described above. */
     public static StatusValue placeholder(String table, int index) {
         int entry = index >= 0 && index <= 28 ? index : 29;
-        return new StatusValue("string:" + table + "_" + entry, q_2.n(
+        return new StatusValue("string:" + table + "_" + entry, ResourceItems.create(
                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 0L, 0L));
     }
 }

@@ -1,8 +1,8 @@
 package app.resources;
 
+import app.items.ResourceItems;
 import functions.Invokable;
-import h7.q_2;
-import zg.z_2;
+import uitext.StringResource;
 
 /**
  * A second table of the same shape as ResourceStringSetOne, covering another set of keys.
@@ -25,67 +25,67 @@ public final class ResourceStringSetTwo implements Invokable {
                 // string:lesser carries 8648 and 26, while lesser_or_equal at index 1 carries the
                 // lower 8592 and 55. Neither the indices nor these numbers follow key order, so
                 // keep each pair beside its key.
-                return new z_2("string:lesser", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8648L, 26L));
+                return new StringResource("string:lesser", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8648L, 26L));
             case 1:
-                return new z_2("string:lesser_or_equal", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8592L, 55L));
+                return new StringResource("string:lesser_or_equal", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8592L, 55L));
             case 2:
-                return new z_2("string:lesson", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8789L, 22L));
+                return new StringResource("string:lesson", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8789L, 22L));
             case 3:
-                return new z_2("string:lesson_assessment", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8675L, 49L));
+                return new StringResource("string:lesson_assessment", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8675L, 49L));
             case 4:
-                return new z_2("string:lesson_list", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8725L, 35L));
+                return new StringResource("string:lesson_list", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8725L, 35L));
             case 5:
-                return new z_2("string:edit_assignment", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4527L, 43L));
+                return new StringResource("string:edit_assignment", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4527L, 43L));
             case 6:
-                return new z_2("string:email", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4902L, 21L));
+                return new StringResource("string:email", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4902L, 21L));
             case 7:
-                return new z_2("string:lessons", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8761L, 27L));
+                return new StringResource("string:lessons", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8761L, 27L));
             case 8:
-                return new z_2("string:monthly", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9526L, 27L));
+                return new StringResource("string:monthly", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9526L, 27L));
             case 9:
-                return new z_2("string:lets_get_started", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8812L, 48L));
+                return new StringResource("string:lets_get_started", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8812L, 48L));
             case 10:
-                return new z_2("string:months", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9554L, 22L));
+                return new StringResource("string:months", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9554L, 22L));
             case 11:
-                return new z_2("string:more_info", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9577L, 29L));
+                return new StringResource("string:more_info", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9577L, 29L));
             case 12:
-                return new z_2("string:more_options", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9607L, 36L));
+                return new StringResource("string:more_options", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9607L, 36L));
             case 13:
-                return new z_2("string:my_playlists", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9644L, 36L));
+                return new StringResource("string:my_playlists", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9644L, 36L));
             case 14:
-                return new z_2("string:name", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9681L, 20L));
+                return new StringResource("string:name", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9681L, 20L));
             case 15:
-                return new z_2("string:network_powered_by", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9702L, 54L));
+                return new StringResource("string:network_powered_by", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9702L, 54L));
             case 16:
-                return new z_2("string:new_password", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9757L, 36L));
+                return new StringResource("string:new_password", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9757L, 36L));
             case 17:
-                return new z_2("string:next", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9794L, 20L));
+                return new StringResource("string:next", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9794L, 20L));
             case 18:
-                return new z_2("string:manage_account", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9156L, 42L));
+                return new StringResource("string:manage_account", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9156L, 42L));
             case 19:
-                return new z_2("string:no_playlists_yet", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9815L, 48L));
+                return new StringResource("string:no_playlists_yet", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9815L, 48L));
             case 20:
-                return new z_2("string:no_sections_yet", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9864L, 103L));
+                return new StringResource("string:no_sections_yet", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9864L, 103L));
             case 21:
-                return new z_2("string:line_chart", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8861L, 34L));
+                return new StringResource("string:line_chart", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8861L, 34L));
             case 22:
-                return new z_2("string:no_textbooks_available", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9968L, 62L));
+                return new StringResource("string:no_textbooks_available", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9968L, 62L));
             case 23:
-                return new z_2("string:none", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10031L, 20L));
+                return new StringResource("string:none", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10031L, 20L));
             case 24:
-                return new z_2("string:not_equals", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10052L, 38L));
+                return new StringResource("string:not_equals", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10052L, 38L));
             case 25:
-                return new z_2("string:not_in_list", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10091L, 35L));
+                return new StringResource("string:not_in_list", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10091L, 35L));
             case 26:
-                return new z_2("string:number_active_users", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10127L, 59L));
+                return new StringResource("string:number_active_users", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10127L, 59L));
             case 27:
-                return new z_2("string:number_of_activities", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10187L, 56L));
+                return new StringResource("string:number_of_activities", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10187L, 56L));
             case 28:
-                return new z_2("string:number_sessions", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10244L, 47L));
+                return new StringResource("string:number_sessions", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10244L, 47L));
             // Covers 29 and every index outside 0 to 28. An out-of-range index returns
             // string:manage_enrollments rather than failing.
             default:
-                return new z_2("string:manage_enrollments", q_2.n("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9199L, 50L));
+                return new StringResource("string:manage_enrollments", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9199L, 50L));
         }
     }
 

@@ -2,11 +2,11 @@ package app.resources;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import zg.z_2;
+import uitext.StringResource;
 
 /**
  * Holds shared entries built from the numbered string tables, each field wrapping one table
- * instance. For example, edit wraps ResourceStringSetOne(23), which builds the z_2 keyed
+ * instance. For example, edit wraps ResourceStringSetOne(23), which builds the StringResource keyed
  * string:edit. All members are static, so no instance is needed.
  */
 public abstract class ResourceStrings {
@@ -100,8 +100,8 @@ public abstract class ResourceStrings {
 
     // Some lazy entries are created without being kept in a field.
     static {
-        // Index 29 of this table is passed to LazyKt.lazy but kept nowhere. Indices 27 and 28 are held
-        // in stringSetZero27 and stringSetZero28.
+        // Index 29 of this table is passed to LazyKt.lazy but kept nowhere. Indices 27 and 28 are
+        // held in stringSetZero27 and stringSetZero28.
         LazyKt.lazy(new ResourceStringSetFour(29));
         emptyToField11 = LazyKt.lazy(new EmptyToFieldStrings(11));
         emptyToField23 = LazyKt.lazy(new EmptyToFieldStrings(23));
@@ -214,25 +214,26 @@ public abstract class ResourceStrings {
     }
 
     /**
-     * edit wraps ResourceStringSetOne(23), whose invoke() returns a z_2 on every branch. The cast
-     * relies on getValue handing back that object.
+     * edit wraps ResourceStringSetOne(23), whose invoke() returns a StringResource on every branch.
+     * The cast relies on getValue handing back that object.
      */
-    public static final z_2 getEdit() {
-        return (z_2) edit.getValue();
+    public static final StringResource getEdit() {
+        return (StringResource) edit.getValue();
     }
 
     /**
-     * Same cast pattern as getEdit, resting on EmptyToFieldStrings index 11 producing a z_2.
+     * Same cast pattern as getEdit, resting on EmptyToFieldStrings index 11 producing a
+     * StringResource.
      */
-    public static final z_2 getEmptyToField11() {
-        return (z_2) emptyToField11.getValue();
+    public static final StringResource getEmptyToField11() {
+        return (StringResource) emptyToField11.getValue();
     }
 
     /**
      * Same cast pattern as getEdit, resting on DueDateToInteractionsStrings index 2 producing a
-     * z_2.
+     * StringResource.
      */
-    public static final z_2 getDueDateToInteractions2() {
-        return (z_2) dueDateToInteractions2.getValue();
+    public static final StringResource getDueDateToInteractions2() {
+        return (StringResource) dueDateToInteractions2.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import zg.z_2;
+import uitext.StringResource;
 
 // Lazily created string resources, one per loader index.
 public abstract class StringResources2 {
@@ -187,26 +187,26 @@ public abstract class StringResources2 {
     }
 
     /**
-     * The cast throws ClassCastException if the stored value is not a z_2. The other three getters
-     * follow the same rule for their own fields.
+     * The cast throws ClassCastException if the stored value is not a StringResource. The other
+     * three getters follow the same rule for their own fields.
      */
-    public static final z_2 getStringItem17() {
-        return (z_2) stringItem17.getValue();
+    public static final StringResource getStringItem17() {
+        return (StringResource) stringItem17.getValue();
     }
 
     /**
      * Reads the field assigned in the static block, so calling it before class initialization
      * finishes sees that field as it stands at that point.
      */
-    public static final z_2 getStringLabel3() {
-        return (z_2) stringLabel3.getValue();
+    public static final StringResource getStringLabel3() {
+        return (StringResource) stringLabel3.getValue();
     }
 
-    public static final z_2 getStringMeta7() {
-        return (z_2) stringMeta7.getValue();
+    public static final StringResource getStringMeta7() {
+        return (StringResource) stringMeta7.getValue();
     }
 
-    public static final z_2 getStringMeta14() {
-        return (z_2) stringMeta14.getValue();
+    public static final StringResource getStringMeta14() {
+        return (StringResource) stringMeta14.getValue();
     }
 }

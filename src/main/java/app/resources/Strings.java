@@ -4,7 +4,7 @@ import lazy.LazyValue;
 
 import values.ResultWrapper;
 import values.StatusValue;
-import zg.z_2;
+import uitext.StringResource;
 
 // Lazily created string resources.
 public abstract class Strings {
@@ -214,14 +214,15 @@ public abstract class Strings {
 	}
 
 	/**
-	 * StringLoaderBatchOne builds a z_2, not a StatusValue, so these two getters cast to z_2.
+	 * StringLoaderBatchOne builds a StringResource, not a StatusValue, so these two getters cast to
+	 * StringResource.
 	 */
-	public static final z_2 getBatchOneString13() {
-		return (z_2)batchOneString13.getValue();
+	public static final StringResource getBatchOneString13() {
+		return (StringResource)batchOneString13.getValue();
 	}
 
-	public static final z_2 getBatchOneString16() {
-		return (z_2)batchOneString16.getValue();
+	public static final StringResource getBatchOneString16() {
+		return (StringResource)batchOneString16.getValue();
 	}
 
 	/**
