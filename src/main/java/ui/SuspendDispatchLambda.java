@@ -7,6 +7,8 @@ import java.util.List;
 import actions.ProfileAction;
 import assignment.AssignmentUiState;
 import assignment.AssignmentViewModel;
+import async.CoroutineBuilders;
+import core.UnitValue;
 import course.CourseViewModel;
 import curriculum.CurriculumViewModel;
 import edittask.CourseTask;
@@ -30,16 +32,16 @@ import nav.StateUpdate;
 import optionals.OptionalsKt;
 import profile.ProfileViewModel;
 import r.h0_2;
-import re.n_2;
+import reflect.FunctionReference;
 import report.ExportSuspendLambda;
 import report.ReportViewModel;
 import reporttask.ReportTask;
 import reporttask.ReportUiState;
 import app.resources.Strings;
+import text.StringUtilsKt;
 import values.ResultWrapper;
 import s1.q_2;
 import s2.c1_2;
-import sd.z_2;
 import search.SearchViewModel;
 import searchtask.SearchLambda;
 import settings.SettingsViewModel;
@@ -48,18 +50,17 @@ import transaction.TransactionViewModel;
 import updates.UpdateLambda;
 import values.StateValue;
 import w.b0_2;
-import we.c0_2;
 import x1.t_2;
 import x1.u_2;
 import ze.h1_2;
 import ze.w0_2;
 
 /**
- * Each instance runs one branch of invoke(), picked by stateIndex, and that branch casts this.m to its
- * own type, so the receiver given to the constructor must match the index or a ClassCastException
- * follows.
+ * Each instance runs one branch of invoke(), picked by stateIndex, and that branch casts
+ * this.receiver to its own type, so the receiver given to the constructor must match the index or a
+ * ClassCastException follows.
  */
-public final class SuspendDispatchLambda extends ie.j_2 implements Invokable {
+public final class SuspendDispatchLambda extends FunctionReference implements Invokable {
     public final int stateIndex;
 
     public SuspendDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int stateIndex) {
@@ -73,66 +74,66 @@ public final class SuspendDispatchLambda extends ie.j_2 implements Invokable {
         EditTaskUiState editTaskUiState;
         switch (this.stateIndex) {
             case 0:
-                EditTaskState editTaskState = (EditTaskState) this.m;
+                EditTaskState editTaskState = (EditTaskState) this.receiver;
                 h1_2 mutableStateFlow = editTaskState.state;
                 do {
                     value = mutableStateFlow.getValue();
                     editTaskUiState = (EditTaskUiState) value;
                 } while (!mutableStateFlow.i(value, EditTaskUiState.copy(editTaskUiState, null, null, null, null, null, null, null, null, null, false, false, !editTaskUiState.toggled, false, false, 122879)));
-                return z_2.a;
+                return UnitValue.INSTANCE;
             case 1:
-                ReportViewModel reportViewModel = (ReportViewModel) this.m;
+                ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
                 reportViewModel.getClass();
                 // The view model's androidx scope is cancelled when the view model is cleared.
-                c0_2.z(ViewModelKt.getViewModelScope(reportViewModel), null, null, new ExportSuspendLambda(reportViewModel, null, 4), 3);
-                return z_2.a;
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(reportViewModel), null, null, new ExportSuspendLambda(reportViewModel, null, 4), 3);
+                return UnitValue.INSTANCE;
             case 2:
-                ReportViewModel reportViewModel2 = (ReportViewModel) this.m;
+                ReportViewModel reportViewModel2 = (ReportViewModel) this.receiver;
                 // The destination carries this view model's arguments.id, as in case 3.
                 reportViewModel2.events.k(new StateUpdate(new ReportDestination(reportViewModel2.arguments.id), false, null, 62));
-                return z_2.a;
+                return UnitValue.INSTANCE;
             case 3:
-                ReportViewModel reportViewModel3 = (ReportViewModel) this.m;
+                ReportViewModel reportViewModel3 = (ReportViewModel) this.receiver;
                 reportViewModel3.events.k(new StateUpdate(new ReportDetailsDestination(reportViewModel3.arguments.id), false, null, 62));
-                return z_2.a;
+                return UnitValue.INSTANCE;
             case 4:
-                ((ReportViewModel) this.m).events.k(new StateUpdate(NavigateBackEvent.INSTANCE, false, null, 62));
-                return z_2.a;
+                ((ReportViewModel) this.receiver).events.k(new StateUpdate(NavigateBackEvent.INSTANCE, false, null, 62));
+                return UnitValue.INSTANCE;
             case 5:
-                ModuleState moduleState = (ModuleState) this.m;
+                ModuleState moduleState = (ModuleState) this.receiver;
                 h1_2 mutableStateFlow2 = moduleState.state;
                 // Retries with a freshly read value until i accepts the copy.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     if (mutableStateFlow2.i(value2, ModuleUiState.copy((ModuleUiState) value2, null, null, 2))) {
-                        return z_2.a;
+                        return UnitValue.INSTANCE;
                     }
                 }
             case 6:
-                ReportTask reportTask = (ReportTask) this.m;
+                ReportTask reportTask = (ReportTask) this.receiver;
                 ExportedFile exportedFile = ((ReportUiState) reportTask.state.getValue()).exportedFile;
                 // With no exported file, nothing is launched.
                 if (exportedFile != null) {
-                    c0_2.z(ViewModelKt.getViewModelScope(reportTask), null, null, new ProfileAction(reportTask, exportedFile, null, 26), 3);
-                    return z_2.a;
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(reportTask), null, null, new ProfileAction(reportTask, exportedFile, null, 26), 3);
+                    return UnitValue.INSTANCE;
                 }
-                return z_2.a;
+                return UnitValue.INSTANCE;
             case 7:
-                h1_2 mutableStateFlow3 = ((ReportTask) this.m).state;
+                h1_2 mutableStateFlow3 = ((ReportTask) this.receiver).state;
                 // Retries with a freshly read value until i accepts the copy.
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     if (mutableStateFlow3.i(value3, ReportUiState.copy((ReportUiState) value3, null, false, null, null, 9))) {
-                        return z_2.a;
+                        return UnitValue.INSTANCE;
                     }
                 }
             case 8:
-                ((SettingsViewModel) this.m).events.k(new StateUpdate(SettingsDestination.INSTANCE, false, null, 62));
-                return z_2.a;
+                ((SettingsViewModel) this.receiver).events.k(new StateUpdate(SettingsDestination.INSTANCE, false, null, 62));
+                return UnitValue.INSTANCE;
             case 9:
-                return w.o_2.i(((b0_2) this.m).G);
+                return w.o_2.i(((b0_2) this.receiver).G);
             case 10:
-                x1.g_2 invalidationManager = (x1.g_2) this.m;
+                x1.g_2 invalidationManager = (x1.g_2) this.receiver;
                 h0_2 targetNodes = invalidationManager.c;
                 h0_2 eventNodes = invalidationManager.d;
                 x1.j_2 focusOwner = invalidationManager.a;
@@ -259,25 +260,25 @@ public final class SuspendDispatchLambda extends ie.j_2 implements Invokable {
                 targetNodes.b();
                 eventNodes.b();
                 invalidationManager.e = false;
-                return z_2.a;
+                return UnitValue.INSTANCE;
             case 11:
-                ((CurriculumViewModel) this.m).update(new UpdateLambda(20));
-                return z_2.a;
+                ((CurriculumViewModel) this.receiver).update(new UpdateLambda(20));
+                return UnitValue.INSTANCE;
             case 12:
-                TransactionViewModel transactionViewModel = (TransactionViewModel) this.m;
+                TransactionViewModel transactionViewModel = (TransactionViewModel) this.receiver;
                 transactionViewModel.events.k(new StateUpdate(new SessionEvent(transactionViewModel.arguments.id, null), false, null, 62));
-                return z_2.a;
+                return UnitValue.INSTANCE;
             case 13:
-                SearchViewModel searchViewModel = (SearchViewModel) this.m;
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                c0_2.z(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchLambda(searchViewModel, null), 3);
-                return z_2.a;
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchLambda(searchViewModel, null), 3);
+                return UnitValue.INSTANCE;
             case 14:
-                ((SearchViewModel) this.m).events.k(new StateUpdate(SearchDestination.INSTANCE, false, null, 62));
-                return z_2.a;
+                ((SearchViewModel) this.receiver).events.k(new StateUpdate(SearchDestination.INSTANCE, false, null, 62));
+                return UnitValue.INSTANCE;
             case 15:
                 // Flags a blank name or present items, then starts the course task only when neither is flagged.
-                AssignmentViewModel assignmentViewModel = (AssignmentViewModel) this.m;
+                AssignmentViewModel assignmentViewModel = (AssignmentViewModel) this.receiver;
                 h1_2 mutableStateFlow4 = assignmentViewModel.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
@@ -292,7 +293,7 @@ public final class SuspendDispatchLambda extends ie.j_2 implements Invokable {
                     } else {
                         name = null;
                     }
-                    if (name != null && !n_2.z0(name)) {
+                    if (name != null && !StringUtilsKt.isBlank(name)) {
                         nameError = null;
                     }
                     StateValue itemsError = ResultWrapper.wrap(Strings.getDefaultEntry());
@@ -312,28 +313,28 @@ public final class SuspendDispatchLambda extends ie.j_2 implements Invokable {
                             CourseInfo courseInfo2 = (CourseInfo) OptionalsKt.getOrNull(((AssignmentUiState) assignmentViewModel.uiState.l.getValue()).course);
                             if (courseInfo2 != null) {
                                 TaskLauncher.launch(assignmentViewModel, new CourseTask(assignmentViewModel, courseInfo2, null, 20));
-                                return z_2.a;
+                                return UnitValue.INSTANCE;
                             }
-                            return z_2.a;
+                            return UnitValue.INSTANCE;
                         }
-                        return z_2.a;
+                        return UnitValue.INSTANCE;
                     }
                 }
             case 16:
-                CourseViewModel courseViewModel = (CourseViewModel) this.m;
+                CourseViewModel courseViewModel = (CourseViewModel) this.receiver;
                 courseViewModel.getClass();
                 TaskLauncher.launch(courseViewModel, new CourseTask(courseViewModel, null, 21));
-                return z_2.a;
+                return UnitValue.INSTANCE;
             case 17:
-                ((LoginViewModel) this.m).events.k(new StateUpdate(new SessionEvent(null, null), false, null, 62));
-                return z_2.a;
+                ((LoginViewModel) this.receiver).events.k(new StateUpdate(new SessionEvent(null, null), false, null, 62));
+                return UnitValue.INSTANCE;
             // Any index outside 0 to 17 lands here and casts m to ProfileViewModel.
             default:
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.m;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 w0_2 eventChannel = profileViewModel.events;
                 ProfileDestination.Companion.getClass();
                 eventChannel.k(new StateUpdate(new ProfileDestination(profileViewModel.arguments.id, TextFormatter.format(null), null), false, null, 62));
-                return z_2.a;
+                return UnitValue.INSTANCE;
         }
     }
 }
