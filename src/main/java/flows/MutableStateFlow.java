@@ -1,13 +1,25 @@
 package flows;
 
-/** The mutable state of ze.h1_2 under its readable name. */
-public class MutableStateFlow extends ze.h1_2 {
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A view model's state. It hands its work to a kotlinx-coroutines MutableStateFlow, which a screen
+ * can collect.
+ */
+public class MutableStateFlow {
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
     public MutableStateFlow(Object initial) {
-        super(initial);
+        this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    public final Object getValue() {
+        return flow.getValue();
+    }
+
+    /** Sets the value to update only while it still is expect; tells whether it did. */
     public final boolean compareAndSet(Object expect, Object update) {
-        return i(expect, update);
+        return flow.compareAndSet(expect, update);
     }
 
     public final void setValue(Object value) {

@@ -1,8 +1,8 @@
 package settings;
 
 import androidx.lifecycle.ViewModel;
-import ze.w0_2;
+import flows.EventChannel;
 
 public final class SettingsViewModel extends ViewModel {
-    public final w0_2 events = new w0_2();
+    public final EventChannel events = new EventChannel();
 }

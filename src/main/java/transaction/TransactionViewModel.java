@@ -1,11 +1,11 @@
 package transaction;
 
 import androidx.lifecycle.ViewModel;
+import flows.EventChannel;
 import navigation.ReportDetailsDestination;
-import ze.w0_2;
 
 public final class TransactionViewModel extends ViewModel {
-    public final w0_2 events = new w0_2();
+    public final EventChannel events = new EventChannel();
     public final ReportDetailsDestination arguments;
 
     public TransactionViewModel(ReportDetailsDestination arguments) {

@@ -14,6 +14,8 @@ import curriculum.CurriculumViewModel;
 import edittask.CourseTask;
 import edittask.EditTaskState;
 import edittask.EditTaskUiState;
+import flows.EventChannel;
+import flows.MutableStateFlow;
 import formatting.TextFormatter;
 import functions.Invokable;
 import login.LoginViewModel;
@@ -52,8 +54,6 @@ import values.StateValue;
 import w.b0_2;
 import x1.t_2;
 import x1.u_2;
-import ze.h1_2;
-import ze.w0_2;
 
 /**
  * Each instance runs one branch of invoke(), picked by stateIndex, and that branch casts
@@ -75,11 +75,11 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
         switch (this.stateIndex) {
             case 0:
                 EditTaskState editTaskState = (EditTaskState) this.receiver;
-                h1_2 mutableStateFlow = editTaskState.state;
+                MutableStateFlow mutableStateFlow = editTaskState.state;
                 do {
                     value = mutableStateFlow.getValue();
                     editTaskUiState = (EditTaskUiState) value;
-                } while (!mutableStateFlow.i(value, EditTaskUiState.copy(editTaskUiState, null, null, null, null, null, null, null, null, null, false, false, !editTaskUiState.toggled, false, false, 122879)));
+                } while (!mutableStateFlow.compareAndSet(value, EditTaskUiState.copy(editTaskUiState, null, null, null, null, null, null, null, null, null, false, false, !editTaskUiState.toggled, false, false, 122879)));
                 return UnitValue.INSTANCE;
             case 1:
                 ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
@@ -90,22 +90,22 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
             case 2:
                 ReportViewModel reportViewModel2 = (ReportViewModel) this.receiver;
                 // The destination carries this view model's arguments.id, as in case 3.
-                reportViewModel2.events.k(new StateUpdate(new ReportDestination(reportViewModel2.arguments.id), false, null, 62));
+                reportViewModel2.events.send(new StateUpdate(new ReportDestination(reportViewModel2.arguments.id), false, null, 62));
                 return UnitValue.INSTANCE;
             case 3:
                 ReportViewModel reportViewModel3 = (ReportViewModel) this.receiver;
-                reportViewModel3.events.k(new StateUpdate(new ReportDetailsDestination(reportViewModel3.arguments.id), false, null, 62));
+                reportViewModel3.events.send(new StateUpdate(new ReportDetailsDestination(reportViewModel3.arguments.id), false, null, 62));
                 return UnitValue.INSTANCE;
             case 4:
-                ((ReportViewModel) this.receiver).events.k(new StateUpdate(NavigateBackEvent.INSTANCE, false, null, 62));
+                ((ReportViewModel) this.receiver).events.send(new StateUpdate(NavigateBackEvent.INSTANCE, false, null, 62));
                 return UnitValue.INSTANCE;
             case 5:
                 ModuleState moduleState = (ModuleState) this.receiver;
-                h1_2 mutableStateFlow2 = moduleState.state;
-                // Retries with a freshly read value until i accepts the copy.
+                MutableStateFlow mutableStateFlow2 = moduleState.state;
+                // Retries with a freshly read value until compareAndSet accepts the copy.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.i(value2, ModuleUiState.copy((ModuleUiState) value2, null, null, 2))) {
+                    if (mutableStateFlow2.compareAndSet(value2, ModuleUiState.copy((ModuleUiState) value2, null, null, 2))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -119,16 +119,16 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                h1_2 mutableStateFlow3 = ((ReportTask) this.receiver).state;
-                // Retries with a freshly read value until i accepts the copy.
+                MutableStateFlow mutableStateFlow3 = ((ReportTask) this.receiver).state;
+                // Retries with a freshly read value until compareAndSet accepts the copy.
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.i(value3, ReportUiState.copy((ReportUiState) value3, null, false, null, null, 9))) {
+                    if (mutableStateFlow3.compareAndSet(value3, ReportUiState.copy((ReportUiState) value3, null, false, null, null, 9))) {
                         return UnitValue.INSTANCE;
                     }
                 }
             case 8:
-                ((SettingsViewModel) this.receiver).events.k(new StateUpdate(SettingsDestination.INSTANCE, false, null, 62));
+                ((SettingsViewModel) this.receiver).events.send(new StateUpdate(SettingsDestination.INSTANCE, false, null, 62));
                 return UnitValue.INSTANCE;
             case 9:
                 return w.o_2.i(((b0_2) this.receiver).G);
@@ -266,7 +266,7 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                 return UnitValue.INSTANCE;
             case 12:
                 TransactionViewModel transactionViewModel = (TransactionViewModel) this.receiver;
-                transactionViewModel.events.k(new StateUpdate(new SessionEvent(transactionViewModel.arguments.id, null), false, null, 62));
+                transactionViewModel.events.send(new StateUpdate(new SessionEvent(transactionViewModel.arguments.id, null), false, null, 62));
                 return UnitValue.INSTANCE;
             case 13:
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
@@ -274,12 +274,12 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchLambda(searchViewModel, null), 3);
                 return UnitValue.INSTANCE;
             case 14:
-                ((SearchViewModel) this.receiver).events.k(new StateUpdate(SearchDestination.INSTANCE, false, null, 62));
+                ((SearchViewModel) this.receiver).events.send(new StateUpdate(SearchDestination.INSTANCE, false, null, 62));
                 return UnitValue.INSTANCE;
             case 15:
                 // Flags a blank name or present items, then starts the course task only when neither is flagged.
                 AssignmentViewModel assignmentViewModel = (AssignmentViewModel) this.receiver;
-                h1_2 mutableStateFlow4 = assignmentViewModel.state;
+                MutableStateFlow mutableStateFlow4 = assignmentViewModel.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     AssignmentUiState assignmentUiState = (AssignmentUiState) value4;
@@ -304,13 +304,13 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                         }
                     }
                     AssignmentUiState updatedState = AssignmentUiState.copy(assignmentUiState, null, null, nameError, null, itemsError, null, 43);
-                    // The task is considered only after i accepts this exact updatedState; a
-                    // rejected attempt recomputes both errors.
-                    if (mutableStateFlow4.i(value4, updatedState)) {
+                    // The task is considered only after compareAndSet accepts this exact
+                    // updatedState; a rejected attempt recomputes both errors.
+                    if (mutableStateFlow4.compareAndSet(value4, updatedState)) {
                         if (updatedState.nameError == null && updatedState.itemsError == null) {
-                            // The course is read again from uiState.l rather than from
+                            // The course is read again from uiState.state rather than from
                             // updatedState, and nothing is launched if it is null there.
-                            CourseInfo courseInfo2 = (CourseInfo) OptionalsKt.getOrNull(((AssignmentUiState) assignmentViewModel.uiState.l.getValue()).course);
+                            CourseInfo courseInfo2 = (CourseInfo) OptionalsKt.getOrNull(((AssignmentUiState) assignmentViewModel.uiState.state.getValue()).course);
                             if (courseInfo2 != null) {
                                 TaskLauncher.launch(assignmentViewModel, new CourseTask(assignmentViewModel, courseInfo2, null, 20));
                                 return UnitValue.INSTANCE;
@@ -326,14 +326,14 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                 TaskLauncher.launch(courseViewModel, new CourseTask(courseViewModel, null, 21));
                 return UnitValue.INSTANCE;
             case 17:
-                ((LoginViewModel) this.receiver).events.k(new StateUpdate(new SessionEvent(null, null), false, null, 62));
+                ((LoginViewModel) this.receiver).events.send(new StateUpdate(new SessionEvent(null, null), false, null, 62));
                 return UnitValue.INSTANCE;
             // Any index outside 0 to 17 lands here and casts m to ProfileViewModel.
             default:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                w0_2 eventChannel = profileViewModel.events;
+                EventChannel eventChannel = profileViewModel.events;
                 ProfileDestination.Companion.getClass();
-                eventChannel.k(new StateUpdate(new ProfileDestination(profileViewModel.arguments.id, TextFormatter.format(null), null), false, null, 62));
+                eventChannel.send(new StateUpdate(new ProfileDestination(profileViewModel.arguments.id, TextFormatter.format(null), null), false, null, 62));
                 return UnitValue.INSTANCE;
         }
     }

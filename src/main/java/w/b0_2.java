@@ -2,9 +2,9 @@ package w;
 
 /** Holds a state, G. */
 public final class b0_2 {
-    public final ze.h1_2 G;
+    public final flows.MutableStateFlow G;
 
-    public b0_2(ze.h1_2 state) {
+    public b0_2(flows.MutableStateFlow state) {
         this.G = state;
     }
 }

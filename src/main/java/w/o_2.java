@@ -5,7 +5,7 @@ public final class o_2 {
     }
 
     /** The current value of state. */
-    public static Object i(ze.h1_2 state) {
+    public static Object i(flows.MutableStateFlow state) {
         return state.getValue();
     }
 }

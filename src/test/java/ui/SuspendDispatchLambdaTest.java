@@ -156,7 +156,7 @@ public class SuspendDispatchLambdaTest {
 
     @Test
     public void stateValueIsReturned() {
-        assertEquals("now", run(9, new w.b0_2(new ze.h1_2("now"))));
+        assertEquals("now", run(9, new w.b0_2(new flows.MutableStateFlow("now"))));
     }
 
     @Test
