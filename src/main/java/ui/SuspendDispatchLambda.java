@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
@@ -33,7 +34,6 @@ import navigation.SettingsDestination;
 import nav.StateUpdate;
 import optionals.OptionalsKt;
 import profile.ProfileViewModel;
-import r.h0_2;
 import reflect.FunctionReference;
 import report.ExportSuspendLambda;
 import report.ReportViewModel;
@@ -134,14 +134,14 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                 return w.o_2.i(((b0_2) this.receiver).G);
             case 10:
                 x1.g_2 invalidationManager = (x1.g_2) this.receiver;
-                h0_2 targetNodes = invalidationManager.c;
-                h0_2 eventNodes = invalidationManager.d;
+                MutableScatterSet targetNodes = invalidationManager.c;
+                MutableScatterSet eventNodes = invalidationManager.d;
                 x1.j_2 focusOwner = invalidationManager.a;
                 u_2 activeTarget = focusOwner.f();
                 if (activeTarget == null) {
                     // Every event node still in the set becomes inactive.
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a_2;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     // With fewer than two metadata longs, lastIndex is negative and no slot is
                     // visited.
                     int lastIndex = metadata.length - 2;
@@ -179,7 +179,7 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                     }
                 } else if (activeTarget.y_3) {
                     // L0 runs before K0, so focusState is read after it.
-                    if (targetNodes.c(activeTarget)) {
+                    if (targetNodes.contains(activeTarget)) {
                         activeTarget.L0();
                     }
                     t_2 focusState = activeTarget.K0();
@@ -202,7 +202,7 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                                     if ((kindSet & 0x400) != 0) {
                                         targetCount++;
                                     }
-                                    if (node instanceof x1.e_2 && eventNodes.c(node)) {
+                                    if (node instanceof x1.e_2 && eventNodes.contains(node)) {
                                         if (targetCount <= 1) {
                                             ((x1.e_2) node).H(focusState);
                                         } else {
@@ -210,7 +210,7 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                                         }
                                         // Removing each handled node here lets the scan below mark
                                         // only the nodes left over as Inactive.
-                                        eventNodes.l(node);
+                                        eventNodes.remove(node);
                                     }
                                 }
                             }
@@ -226,8 +226,8 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                         node = null;
                     }
                     // Event nodes not reached above become inactive.
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a_2;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         int i = 0;
@@ -257,8 +257,8 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                 }
                 // Both sets are emptied only after the scans above have read them, and e is reset
                 // once all updates are done.
-                targetNodes.b();
-                eventNodes.b();
+                targetNodes.clear();
+                eventNodes.clear();
                 invalidationManager.e = false;
                 return UnitValue.INSTANCE;
             case 11:

@@ -248,12 +248,12 @@ public class SuspendDispatchLambdaTest {
         }
 
         void assertDone() {
-            for (Object[] elements : new Object[][] {manager.c.b, manager.d.b}) {
+            for (Object[] elements : new Object[][] {manager.c.elements, manager.d.elements}) {
                 for (Object element : elements) {
                     assertNull(element);
                 }
             }
-            assertFalse(manager.d.c(leafAbove));
+            assertFalse(manager.d.contains(leafAbove));
             assertFalse(manager.e);
             for (e_2 node : detached) {
                 assertEquals(t_2.Inactive, node.focusState);
