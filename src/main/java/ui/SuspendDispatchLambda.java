@@ -17,6 +17,11 @@ import edittask.EditTaskState;
 import edittask.EditTaskUiState;
 import flows.EventChannel;
 import flows.MutableStateFlow;
+import focus.FocusEventNode;
+import focus.FocusInvalidationManager;
+import focus.FocusOwner;
+import focus.FocusState;
+import focus.FocusTargetNode;
 import formatting.TextFormatter;
 import functions.Invokable;
 import login.LoginViewModel;
@@ -31,6 +36,11 @@ import navigation.ReportDetailsDestination;
 import navigation.SearchDestination;
 import nav.SessionEvent;
 import navigation.SettingsDestination;
+import node.DelegatableNodeKt;
+import node.LayoutNode;
+import node.ModifierNode;
+import node.NodeChain;
+import node.Preconditions;
 import nav.StateUpdate;
 import optionals.OptionalsKt;
 import profile.ProfileViewModel;
@@ -42,8 +52,6 @@ import reporttask.ReportUiState;
 import app.resources.Strings;
 import text.StringUtilsKt;
 import values.ResultWrapper;
-import s1.q_2;
-import s2.c1_2;
 import search.SearchViewModel;
 import searchtask.SearchLambda;
 import settings.SettingsViewModel;
@@ -52,8 +60,6 @@ import transaction.TransactionViewModel;
 import updates.UpdateLambda;
 import values.StateValue;
 import w.b0_2;
-import x1.t_2;
-import x1.u_2;
 
 /**
  * Each instance runs one branch of invoke(), picked by stateIndex, and that branch casts
@@ -133,11 +139,11 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
             case 9:
                 return w.o_2.i(((b0_2) this.receiver).G);
             case 10:
-                x1.g_2 invalidationManager = (x1.g_2) this.receiver;
-                MutableScatterSet targetNodes = invalidationManager.c;
-                MutableScatterSet eventNodes = invalidationManager.d;
-                x1.j_2 focusOwner = invalidationManager.a;
-                u_2 activeTarget = focusOwner.f();
+                FocusInvalidationManager invalidationManager = (FocusInvalidationManager) this.receiver;
+                MutableScatterSet targetNodes = invalidationManager.focusTargetNodes;
+                MutableScatterSet eventNodes = invalidationManager.focusEventNodes;
+                FocusOwner focusOwner = invalidationManager.focusOwner;
+                FocusTargetNode activeTarget = focusOwner.getActiveFocusTargetNode();
                 if (activeTarget == null) {
                     // Every event node still in the set becomes inactive.
                     Object[] elements = eventNodes.elements;
@@ -162,7 +168,7 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                                     // element, found at (i << 3) + j; for example group 2, slot 3
                                     // is element 19.
                                     if ((slot & 0xffL) < 128L) {
-                                        ((x1.e_2) elements[(i << 3) + j]).H(t_2.Inactive);
+                                        ((FocusEventNode) elements[(i << 3) + j]).onFocusEvent(FocusState.Inactive);
                                     }
                                     slot >>= 8;
                                 }
@@ -177,24 +183,25 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                             i++;
                         }
                     }
-                } else if (activeTarget.y_3) {
-                    // L0 runs before K0, so focusState is read after it.
+                } else if (activeTarget.isAttached) {
+                    // invalidateFocus runs before getFocusState, so focusState is read after it.
                     if (targetNodes.contains(activeTarget)) {
-                        activeTarget.L0();
+                        activeTarget.invalidateFocus();
                     }
-                    t_2 focusState = activeTarget.K0();
-                    if (!activeTarget.l.y_3) {
-                        p2.a.b("visitAncestors called on an unattached node");
+                    FocusState focusState = activeTarget.getFocusState();
+                    if (!activeTarget.node.isAttached) {
+                        Preconditions.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
-                    q_2 node = activeTarget.l;
-                    s2.h0_2 layoutNode = s2.f_2.x(activeTarget);
+                    ModifierNode node = activeTarget.node;
+                    LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(activeTarget);
                     int targetCount = 0;
                     while (layoutNode != null) {
-                        // A layout node's chain is walked only when its bits at P.f.o_3 meet
-                        // 0x1400; otherwise the walk moves straight on to w().
-                        if ((layoutNode.P.f.o_3 & 0x1400) != 0) {
-                            for (; node != null; node = node.p) {
-                                int kindSet = node.n;
+                        // A layout node's chain is walked only when its bits at
+                        // nodes.head.aggregateChildKindSet meet 0x1400; otherwise the walk moves
+                        // straight on to getParent().
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
+                            for (; node != null; node = node.parent) {
+                                int kindSet = node.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
                                     // targetCount counts 0x400 nodes from the target upward. Event
                                     // nodes up to the first one get the target's own state, and
@@ -202,11 +209,11 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                                     if ((kindSet & 0x400) != 0) {
                                         targetCount++;
                                     }
-                                    if (node instanceof x1.e_2 && eventNodes.contains(node)) {
+                                    if (node instanceof FocusEventNode && eventNodes.contains(node)) {
                                         if (targetCount <= 1) {
-                                            ((x1.e_2) node).H(focusState);
+                                            ((FocusEventNode) node).onFocusEvent(focusState);
                                         } else {
-                                            ((x1.e_2) node).H(t_2.ActiveParent);
+                                            ((FocusEventNode) node).onFocusEvent(FocusState.ActiveParent);
                                         }
                                         // Removing each handled node here lets the scan below mark
                                         // only the nodes left over as Inactive.
@@ -215,11 +222,11 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                                 }
                             }
                         }
-                        layoutNode = layoutNode.w();
+                        layoutNode = layoutNode.getParent();
                         if (layoutNode != null) {
-                            c1_2 nodes = layoutNode.P;
+                            NodeChain nodes = layoutNode.nodes;
                             if (nodes != null) {
-                                node = nodes.e;
+                                node = nodes.tail;
                                 continue;
                             }
                         }
@@ -237,7 +244,7 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                                 int count = 8 - (~(i - lastIndex) >>> 31);
                                 for (int j = 0; j < count; j++) {
                                     if ((slot & 0xffL) < 128L) {
-                                        ((x1.e_2) elements[(i << 3) + j]).H(t_2.Inactive);
+                                        ((FocusEventNode) elements[(i << 3) + j]).onFocusEvent(FocusState.Inactive);
                                     }
                                     slot >>= 8;
                                 }
@@ -252,14 +259,14 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                         }
                     }
                 }
-                if (focusOwner.f() == null || focusOwner.c.K0() == t_2.Inactive) {
-                    focusOwner.c();
+                if (focusOwner.getActiveFocusTargetNode() == null || focusOwner.rootFocusNode.getFocusState() == FocusState.Inactive) {
+                    focusOwner.clearFocus();
                 }
-                // Both sets are emptied only after the scans above have read them, and e is reset
-                // once all updates are done.
+                // Both sets are emptied only after the scans above have read them, and
+                // isInvalidationScheduled is reset once all updates are done.
                 targetNodes.clear();
                 eventNodes.clear();
-                invalidationManager.e = false;
+                invalidationManager.isInvalidationScheduled = false;
                 return UnitValue.INSTANCE;
             case 11:
                 ((CurriculumViewModel) this.receiver).update(new UpdateLambda(20));

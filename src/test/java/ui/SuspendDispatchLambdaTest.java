@@ -21,6 +21,11 @@ import curriculum.CurriculumViewModel;
 import edittask.EditTaskState;
 import edittask.EditTaskUiState;
 import flows.EventChannel;
+import focus.FocusEventNode;
+import focus.FocusInvalidationManager;
+import focus.FocusOwner;
+import focus.FocusState;
+import focus.FocusTargetNode;
 import model.ContentType;
 import model.CourseDetails;
 import model.CourseInfo;
@@ -37,6 +42,8 @@ import navigation.ReportDestination;
 import navigation.ReportDetailsDestination;
 import navigation.SearchDestination;
 import navigation.SettingsDestination;
+import node.LayoutNode;
+import node.ModifierNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,11 +51,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import report.ReportViewModel;
 import reporttask.ReportUiState;
-import x1.e_2;
-import x1.g_2;
-import x1.j_2;
-import x1.t_2;
-import x1.u_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuspendDispatchLambdaTest {
@@ -210,53 +212,53 @@ public class SuspendDispatchLambdaTest {
 
     /** Layout nodes root > middle > leaf; the leaf holds the target, the root the owner's root target. */
     private static final class FocusTree {
-        final j_2 owner = new j_2();
-        final g_2 manager = new g_2(owner);
-        final s2.h0_2 root = new s2.h0_2(null);
-        final s2.h0_2 plain = new s2.h0_2(root);
-        final s2.h0_2 middle = new s2.h0_2(plain);
-        final s2.h0_2 leaf = new s2.h0_2(middle);
-        final e_2 rootEvent = event(root);
-        final e_2 middleAbove = event(middle);
-        final u_2 middleTarget = new u_2(owner);
-        final e_2 middleBelow;
-        final e_2 leafAbove = event(leaf);
-        final u_2 target = new u_2(owner);
-        final e_2 leafBelow;
-        final List<e_2> detached = new ArrayList<>();
+        final FocusOwner owner = new FocusOwner();
+        final FocusInvalidationManager manager = new FocusInvalidationManager(owner);
+        final LayoutNode root = new LayoutNode(null);
+        final LayoutNode plain = new LayoutNode(root);
+        final LayoutNode middle = new LayoutNode(plain);
+        final LayoutNode leaf = new LayoutNode(middle);
+        final FocusEventNode rootEvent = event(root);
+        final FocusEventNode middleAbove = event(middle);
+        final FocusTargetNode middleTarget = new FocusTargetNode(owner);
+        final FocusEventNode middleBelow;
+        final FocusEventNode leafAbove = event(leaf);
+        final FocusTargetNode target = new FocusTargetNode(owner);
+        final FocusEventNode leafBelow;
+        final List<FocusEventNode> detached = new ArrayList<>();
 
         FocusTree() {
-            root.add(owner.c);
-            plain.add(new s1.q_2(1));
+            root.add(owner.rootFocusNode);
+            plain.add(new ModifierNode(1));
             middle.add(middleTarget);
             middleBelow = event(middle);
             leaf.add(target);
             leafBelow = event(leaf);
             for (int i = 0; i < 20; i++) {
-                detached.add(new e_2());
-                manager.d.add(detached.get(i));
+                detached.add(new FocusEventNode());
+                manager.focusEventNodes.add(detached.get(i));
             }
-            manager.c.add(target);
-            manager.e = true;
+            manager.focusTargetNodes.add(target);
+            manager.isInvalidationScheduled = true;
         }
 
-        e_2 event(s2.h0_2 layoutNode) {
-            e_2 node = new e_2();
+        FocusEventNode event(LayoutNode layoutNode) {
+            FocusEventNode node = new FocusEventNode();
             layoutNode.add(node);
-            manager.d.add(node);
+            manager.focusEventNodes.add(node);
             return node;
         }
 
         void assertDone() {
-            for (Object[] elements : new Object[][] {manager.c.elements, manager.d.elements}) {
+            for (Object[] elements : new Object[][] {manager.focusTargetNodes.elements, manager.focusEventNodes.elements}) {
                 for (Object element : elements) {
                     assertNull(element);
                 }
             }
-            assertFalse(manager.d.contains(leafAbove));
-            assertFalse(manager.e);
-            for (e_2 node : detached) {
-                assertEquals(t_2.Inactive, node.focusState);
+            assertFalse(manager.focusEventNodes.contains(leafAbove));
+            assertFalse(manager.isInvalidationScheduled);
+            for (FocusEventNode node : detached) {
+                assertEquals(FocusState.Inactive, node.focusState);
             }
         }
     }
@@ -266,12 +268,12 @@ public class SuspendDispatchLambdaTest {
         FocusTree tree = new FocusTree();
         tree.owner.requestFocus(tree.target);
         run(10, tree.manager);
-        assertEquals(t_2.Active, tree.leafAbove.focusState);
-        assertEquals(t_2.Active, tree.middleBelow.focusState);
-        assertEquals(t_2.ActiveParent, tree.middleAbove.focusState);
-        assertEquals(t_2.ActiveParent, tree.rootEvent.focusState);
-        assertEquals(t_2.Inactive, tree.leafBelow.focusState);
-        assertSame(tree.target, tree.owner.f());
+        assertEquals(FocusState.Active, tree.leafAbove.focusState);
+        assertEquals(FocusState.Active, tree.middleBelow.focusState);
+        assertEquals(FocusState.ActiveParent, tree.middleAbove.focusState);
+        assertEquals(FocusState.ActiveParent, tree.rootEvent.focusState);
+        assertEquals(FocusState.Inactive, tree.leafBelow.focusState);
+        assertSame(tree.target, tree.owner.getActiveFocusTargetNode());
         tree.assertDone();
     }
 
@@ -279,8 +281,8 @@ public class SuspendDispatchLambdaTest {
     public void focusScanWithoutFocusMakesEveryEventInactive() {
         FocusTree tree = new FocusTree();
         run(10, tree.manager);
-        assertEquals(t_2.Inactive, tree.leafAbove.focusState);
-        assertEquals(t_2.Inactive, tree.rootEvent.focusState);
+        assertEquals(FocusState.Inactive, tree.leafAbove.focusState);
+        assertEquals(FocusState.Inactive, tree.rootEvent.focusState);
         tree.assertDone();
 
         // A target that can no longer take focus gives it up first: the chain gets its new state.
@@ -288,9 +290,9 @@ public class SuspendDispatchLambdaTest {
         lost.owner.requestFocus(lost.target);
         lost.target.canFocus = false;
         run(10, lost.manager);
-        assertNull(lost.owner.f());
-        assertEquals(t_2.Inactive, lost.leafAbove.focusState);
-        assertEquals(t_2.Inactive, lost.target.K0());
+        assertNull(lost.owner.getActiveFocusTargetNode());
+        assertEquals(FocusState.Inactive, lost.leafAbove.focusState);
+        assertEquals(FocusState.Inactive, lost.target.getFocusState());
         lost.assertDone();
     }
 }

@@ -1,7 +1,7 @@
-package x1;
+package focus;
 
 /** Focus states. */
-public enum t_2 {
+public enum FocusState {
     Active,
     ActiveParent,
     Captured,
