@@ -17,6 +17,7 @@ import edittask.EditTaskState;
 import edittask.EditTaskUiState;
 import flows.EventChannel;
 import flows.MutableStateFlow;
+import flows.StateHolder;
 import focus.FocusEventNode;
 import focus.FocusInvalidationManager;
 import focus.FocusOwner;
@@ -59,7 +60,6 @@ import tasks.TaskLauncher;
 import transaction.TransactionViewModel;
 import updates.UpdateLambda;
 import values.StateValue;
-import w.b0_2;
 
 /**
  * Each instance runs one branch of invoke(), picked by stateIndex, and that branch casts
@@ -137,7 +137,7 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                 ((SettingsViewModel) this.receiver).events.send(new StateUpdate(SettingsDestination.INSTANCE, false, null, 62));
                 return UnitValue.INSTANCE;
             case 9:
-                return w.o_2.i(((b0_2) this.receiver).G);
+                return ((StateHolder) this.receiver).state.getValue();
             case 10:
                 FocusInvalidationManager invalidationManager = (FocusInvalidationManager) this.receiver;
                 MutableScatterSet targetNodes = invalidationManager.focusTargetNodes;

@@ -158,7 +158,7 @@ public class SuspendDispatchLambdaTest {
 
     @Test
     public void stateValueIsReturned() {
-        assertEquals("now", run(9, new w.b0_2(new flows.MutableStateFlow("now"))));
+        assertEquals("now", run(9, new flows.StateHolder(new flows.MutableStateFlow("now"))));
     }
 
     @Test
