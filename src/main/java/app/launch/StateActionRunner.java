@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.m0_2;
 
 import api.ApiSettings;
 import api.ApiUrls;
@@ -123,6 +122,7 @@ import res.CommonStrings;
 import res.DateStrings;
 import res.ValidationStrings;
 
+import school.SchoolCodeLoadTask;
 import school.SchoolCodeUiState;
 import school.SchoolCodeViewModel;
 
@@ -586,7 +586,7 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                 {
                     SchoolCodeViewModel viewModel = (SchoolCodeViewModel) target;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new m0_2(viewModel, null), 3);
+                            new SchoolCodeLoadTask(viewModel, null), 3);
                     return unit;
                 }
             case 22:

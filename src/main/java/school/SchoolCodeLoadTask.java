@@ -1,16 +1,14 @@
-package androidx.lifecycle;
+package school;
 
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import school.SchoolCodeUiState;
-import school.SchoolCodeViewModel;
 
 /** Fills the school code in the state from the stored "school_code", when one is saved. */
-public final class m0_2 implements Function2<Object, Object, Object> {
+public final class SchoolCodeLoadTask implements Function2<Object, Object, Object> {
     private final SchoolCodeViewModel viewModel;
 
-    public m0_2(SchoolCodeViewModel viewModel, Continuation continuation) {
+    public SchoolCodeLoadTask(SchoolCodeViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 
