@@ -130,8 +130,6 @@ import screens.SaveTask;
 import screens.ScopedTask;
 import screens.SearchViewModel;
 
-import serial.SerialStrategy;
-
 import serializers.SerializerHelper;
 
 import sync.SyncViewModel;
@@ -184,7 +182,6 @@ public final class StateActionRunner extends FunctionReference implements Invoka
 
     @Override
     public final Object invoke() {
-        int actionId = this.actionId;
         UnitValue unit = UnitValue.INSTANCE;
         Object target = receiver;
         // Ids 0 to 28 have their own cases. Any other id, negative or larger, falls to the default
@@ -272,8 +269,8 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                                 // If startActivity throws, the failure is only logged and the code
                                 // falls through to the web view.
                                 if (packageName != null) {
-                                    Intent intent = new Intent("android.intent.action.VIEW");
-                                    intent.setFlags(268435456);
+                                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.setPackage(packageName);
                                     intent.setData(Uri.parse(url));
                                     try {
@@ -286,9 +283,8 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                                 // Fallback path, used when the app has no package or the package
                                 // launch failed. The same URL is passed to WebViewActivity under
                                 // the "url" extra.
-                                int classMarker = WebViewActivity.classMarker;
                                 Intent intent = new Intent(context, WebViewActivity.class);
-                                intent.setFlags(268435456);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.putExtra("url", url);
                                 context.startActivity(intent);
                                 return unit;
@@ -317,9 +313,8 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                         // JSON inside the session event. Nothing is sent when the feed is null.
                         CourseSerializable courseSerializable = new CourseSerializable(baseUrl, feed, apiUrl);
                         String courseJson = JsonCodec.instance.encode(
-                                (SerialStrategy) CourseSerializable.Companion.serializer(), courseSerializable);
-                        SessionEvent sessionEvent = new SessionEvent(null, courseJson);
-                        events.send(new StateUpdate(sessionEvent, false, null, 62));
+                                CourseSerializable.Companion.serializer(), courseSerializable);
+                        events.send(new StateUpdate(new SessionEvent(null, courseJson), false, null, 62));
                     }
                     return unit;
                 }
@@ -328,8 +323,7 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                     SearchViewModel viewModel = (SearchViewModel) target;
                     EventChannel events = viewModel.events;
                     String query = viewModel.searchState.query;
-                    SearchEvent searchEvent = new SearchEvent(query);
-                    events.send(new StateUpdate(searchEvent, false, null, 62));
+                    events.send(new StateUpdate(new SearchEvent(query), false, null, 62));
                     return unit;
                 }
             case 4:
@@ -355,7 +349,7 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                         String email = details.email;
                         // Snapshot saved under "initstate", decoded as a list of details and
                         // handed to the submit task. It is null when nothing was saved.
-                        String initialJson = (String) assignmentState.savedState.get("initstate");
+                        String initialJson = assignmentState.savedState.get("initstate");
                         List initialItems = initialJson != null
                                 ? (List) assignmentState.json.decode(initialJson,
                                         SerializerHelper.listOf(CourseDetails.Companion.serializer()))
@@ -405,7 +399,7 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                             // A blank or null email is not an error. Only a non-blank email is
                             // validated.
                             if (email != null && !StringUtilsKt.isBlank(email)) {
-                                String trimmed = StringUtilsKt.trim(String.valueOf(email)).toString();
+                                String trimmed = StringUtilsKt.trim(email).toString();
                                 // Needs an '@', a '.' after it, and no whitespace or brackets
                                 boolean validEmail = false;
                                 int atIndex = StringUtilsKt.indexOf(trimmed, '@', 0, 6);
@@ -499,8 +493,7 @@ public final class StateActionRunner extends FunctionReference implements Invoka
             case 12:
                 {
                     EventChannel events = ((LinkViewModel) target).events;
-                    LoginEvent loginEvent = new LoginEvent(true);
-                    events.send(new StateUpdate(loginEvent, false, null, 62));
+                    events.send(new StateUpdate(new LoginEvent(true), false, null, 62));
                     return unit;
                 }
             case 13:
@@ -523,16 +516,14 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                         // Sends the href of the course link, not the link object. Nothing is sent
                         // when there is no course link.
                         String href = courseLink.ref.link.href;
-                        LinkEvent linkEvent = new LinkEvent(href);
-                        events.send(new StateUpdate(linkEvent, false, null, 62));
+                        events.send(new StateUpdate(new LinkEvent(href), false, null, 62));
                     }
                     return unit;
                 }
             case 15:
                 {
                     EventChannel events = ((BrowseViewModel) target).events;
-                    SearchEvent searchEvent = new SearchEvent(null);
-                    events.send(new StateUpdate(searchEvent, false, null, 62));
+                    events.send(new StateUpdate(new SearchEvent(null), false, null, 62));
                     return unit;
                 }
             case 16:
@@ -604,8 +595,7 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                         expected = value = state.getValue();
                         current = (SchoolCodeUiState) value;
                         if (StringUtilsKt.isBlank(schoolCode)) {
-                            StringResource required = CommonStrings.required();
-                            schoolCodeError = new UiMessage(required);
+                            schoolCodeError = new UiMessage(CommonStrings.required());
                         } else {
                             schoolCodeError = null;
                         }
@@ -621,20 +611,17 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                         ApiSettings settings = courseContext.settings;
                         ApiSettings updatedSettings = ApiSettings.copy(settings, null,
                                 ApiUrls.copy(settings.urls, schoolCode, null, 5), 223);
-                        JsonCodec codec = JsonCodec.instance;
-                        String settingsJson = codec.encode((SerialStrategy) ApiSettings.Companion.serializer(),
+                        String settingsJson = JsonCodec.instance.encode(ApiSettings.Companion.serializer(),
                                 updatedSettings);
                         String schoolUrlString = schoolUrl.urlString;
-                        SchoolUrlEvent schoolUrlEvent = new SchoolUrlEvent(settingsJson, schoolUrlString);
-                        events.send(new StateUpdate(schoolUrlEvent, false, null, 62));
+                        events.send(new StateUpdate(new SchoolUrlEvent(settingsJson, schoolUrlString), false, null, 62));
                     }
                     return unit;
                 }
             case 23:
                 {
                     EventChannel events = ((SchoolCodeViewModel) target).events;
-                    NavigateBackEvent navigateBackEvent = NavigateBackEvent.INSTANCE;
-                    events.send(new StateUpdate(navigateBackEvent, false, null, 62));
+                    events.send(new StateUpdate(NavigateBackEvent.INSTANCE, false, null, 62));
                     return unit;
                 }
             case 24:
@@ -658,8 +645,7 @@ public final class StateActionRunner extends FunctionReference implements Invoka
                         expected = value = state.getValue();
                         current = (CodeEntryUiState) value;
                         if (StringUtilsKt.isBlank(code)) {
-                            StringResource required = CommonStrings.required();
-                            codeError = new UiMessage(required);
+                            codeError = new UiMessage(CommonStrings.required());
                         } else {
                             codeError = null;
                         }
@@ -707,15 +693,13 @@ public final class StateActionRunner extends FunctionReference implements Invoka
             case 28:
                 {
                     EventChannel events = ((WelcomeViewModel) target).events;
-                    IdleEvent idleEvent = IdleEvent.INSTANCE;
-                    events.send(new StateUpdate(idleEvent, false, null, 62));
+                    events.send(new StateUpdate(IdleEvent.INSTANCE, false, null, 62));
                     return unit;
                 }
             default:
                 {
                     EventChannel events = ((HomeViewModel) target).events;
-                    EmptyEvent emptyEvent = new EmptyEvent(null);
-                    events.send(new StateUpdate(emptyEvent, false, null, 62));
+                    events.send(new StateUpdate(new EmptyEvent(null), false, null, 62));
                     return unit;
                 }
         }

@@ -7,8 +7,6 @@ import android.webkit.WebViewClient;
 
 /** Shows the URL given under the extra "url" in a WebView. */
 public class WebViewActivity extends Activity {
-    public static final int classMarker = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
