@@ -2,8 +2,6 @@ package navigation;
 
 /** The profile screen of a person, with an optional label and the key its result goes back under. */
 public final class ProfileDestination {
-    public static final Companion Companion = new Companion();
-
     public final String id;
     public final String label;
     public final Object resultKey;
@@ -12,10 +10,5 @@ public final class ProfileDestination {
         this.id = id;
         this.label = label;
         this.resultKey = resultKey;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

@@ -89,7 +89,6 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                 return UnitValue.INSTANCE;
             case 1:
                 ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
-                reportViewModel.getClass();
                 // The view model's androidx scope is cancelled when the view model is cleared.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(reportViewModel), null, null, new ExportSuspendLambda(reportViewModel, null, 4), 3);
                 return UnitValue.INSTANCE;
@@ -277,7 +276,6 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                 return UnitValue.INSTANCE;
             case 13:
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                searchViewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchLambda(searchViewModel, null), 3);
                 return UnitValue.INSTANCE;
             case 14:
@@ -329,7 +327,6 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
                 }
             case 16:
                 CourseViewModel courseViewModel = (CourseViewModel) this.receiver;
-                courseViewModel.getClass();
                 TaskLauncher.launch(courseViewModel, new CourseTask(courseViewModel, null, 21));
                 return UnitValue.INSTANCE;
             case 17:
@@ -339,7 +336,6 @@ public final class SuspendDispatchLambda extends FunctionReference implements In
             default:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 EventChannel eventChannel = profileViewModel.events;
-                ProfileDestination.Companion.getClass();
                 eventChannel.send(new StateUpdate(new ProfileDestination(profileViewModel.arguments.id, TextFormatter.format(null), null), false, null, 62));
                 return UnitValue.INSTANCE;
         }

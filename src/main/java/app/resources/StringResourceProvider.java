@@ -248,11 +248,9 @@ public final class StringResourceProvider implements Invokable {
             // These branches return no StatusValue. Each call builds a new provider around the
             // shared singleton dispatcher, with the trailing 0 passed unchanged.
             case 25:
-            	DefaultDispatcher ddefault = DefaultDispatcher.instance;
-                return new SimpleProvider(ddefault, 0);
+                return new SimpleProvider(DefaultDispatcher.instance, 0);
             case 26:
-            	IoDispatcher dispatcher2 = IoDispatcher.instance;
-                return new SimpleProvider(dispatcher2, 0);
+                return new SimpleProvider(IoDispatcher.instance, 0);
             case 27:
                 return new SimpleProvider(Unconfined.instance, 0);
             case 28:
