@@ -7,10 +7,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.items.ResourceItem;
 import kotlinx.coroutines.Dispatchers;
+import lazy.LazyValue;
 import org.junit.Test;
 import providers.ProviderWithDefaults;
 import providers.SimpleProvider;
 import uitext.StringResource;
+import values.ResultWrapper;
 
 public class StringTablesTest {
     private static void assertEntry(String key, long offset, long size, Object value) {
@@ -44,9 +46,9 @@ public class StringTablesTest {
         assertSame(Strings.usernameLabel.getValue(), Strings.usernameLabel.getValue());
         assertSame(ResourceStrings.edit.getValue(), ResourceStrings.edit.getValue());
         AtomicInteger builds = new AtomicInteger();
-        lazy.LazyValue lazy = values.ResultWrapper.lazy(() -> builds.incrementAndGet());
-        assertEquals(1, lazy.getValue());
-        assertEquals(1, lazy.getValue());
+        LazyValue once = ResultWrapper.lazy(() -> builds.incrementAndGet());
+        assertEquals(1, once.getValue());
+        assertEquals(1, once.getValue());
         assertEquals(1, builds.get());
     }
 
